@@ -52,7 +52,7 @@ public class DeclItemInfo implements Serializable{
 	private Date corrdocTime;
 
 	/**
-	* 乙单号(报关单号)
+	* 报关单号
 	*/
 	private String declNo;
 
